@@ -1,0 +1,28 @@
+package com.velrerio.cartitem;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper for getExtraInfo. Its only element is named "return".
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getExtraInfoResponse", propOrder = {
+    "_return"
+})
+public class GetExtraInfoResponse {
+
+    @XmlElement(name = "return")
+    protected String _return;
+
+    public String getReturn() {
+        return _return;
+    }
+
+    public void setReturn(String value) {
+        this._return = value;
+    }
+
+}

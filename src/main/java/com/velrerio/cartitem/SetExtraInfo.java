@@ -1,0 +1,26 @@
+package com.velrerio.cartitem;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper for setExtraInfo.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "setExtraInfo", propOrder = {
+    "arg0"
+})
+public class SetExtraInfo {
+
+    protected String arg0;
+
+    public String getArg0() {
+        return arg0;
+    }
+
+    public void setArg0(String value) {
+        this.arg0 = value;
+    }
+
+}

@@ -1,0 +1,28 @@
+package com.velrerio.cartuser;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper for getId. Its only element is named "return".
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getIdResponse", propOrder = {
+    "_return"
+})
+public class GetIdResponse {
+
+    @XmlElement(name = "return")
+    protected int _return;
+
+    public int getReturn() {
+        return _return;
+    }
+
+    public void setReturn(int value) {
+        this._return = value;
+    }
+
+}

@@ -144,12 +144,12 @@ public class CartUser {
         return port.getAllowedInvoice();
     }
 
-    public CartUserExtraInfo getExtraCartInfo(){
-        return (CartUserExtraInfo) port.getExtraCartInfo();
+    public List<com.velrerio.cartuser.CartUserExtraInfo> getExtraCartInfo(){
+        return port.getExtraCartInfo();
     }
 
-    public void setExtraCartInfo(CartUserExtraInfo cartUserExtraInfo){
-        port.setExtraCartInfo((List) cartUserExtraInfo);
+    public void setExtraCartInfo(List<com.velrerio.cartuser.CartUserExtraInfo> extraCartInfo){
+        port.setExtraCartInfo(extraCartInfo);
     }
 
     public void setUserId(Integer userId){

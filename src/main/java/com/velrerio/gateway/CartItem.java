@@ -17,8 +17,8 @@ public class CartItem {
     protected CartItemWebService port;
     
     /**
-     * Both are set once by the static block below. If building a URL fails they stay null, and
-     * every factory method then throws NullPointerException.
+     * Both are set once by the static block below. If building a URL fails the block throws
+     * ExceptionInInitializerError, and every later use of the class fails.
      */
     private static CartItemsService itemspool = null;
     private static CartItemWebServiceService itemService = null;
@@ -41,6 +41,7 @@ public class CartItem {
                         "CartItemWebServiceService"));
         } catch (MalformedURLException ex) {
             Logger.getLogger(CartItem.class.getName()).log(Level.SEVERE, null, ex);
+            throw new ExceptionInInitializerError(ex);
         }
     }
     

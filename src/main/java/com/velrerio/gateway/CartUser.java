@@ -18,8 +18,8 @@ public class CartUser {
 
     protected CartUserWebService port;
     /**
-     * Both stay null if the static block fails to build a URL, and getExisting and getUser then
-     * throw NullPointerException.
+     * If the static block fails to build a URL it throws ExceptionInInitializerError, and
+     * getExisting and getUser then fail on every call.
      */
     private static CartUserWebServiceService service = null;
     private static UserPoolService userpool = null;
@@ -41,6 +41,7 @@ public class CartUser {
         } catch (MalformedURLException ex) {
             Logger.getLogger(CartUser.class.getName())
                     .log(Level.SEVERE, null, ex);
+            throw new ExceptionInInitializerError(ex);
         }
     }
 

@@ -29,7 +29,7 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "getExtraCartInfoResponse", propOrder = {
-    "returnValue"
+    "_return"
 })
 public class GetExtraCartInfoResponse {
 
@@ -37,16 +37,16 @@ public class GetExtraCartInfoResponse {
     // and the XML name is set here. With field access, JAXB fills the field directly and does not
     // go through the getter.
     @XmlElement(name = "return")
-    protected List<CartUserExtraInfo> returnValue;
+    protected List<CartUserExtraInfo> _return;
 
     /**
-     * Gets the value of the returnValue property.
+     * Gets the value of the return property.
      * 
      * <p>
      * This accessor method returns a reference to the live list,
      * not a snapshot. Therefore any modification you make to the
      * returned list will be present inside the JAXB object.
-     * This is why there is not a <CODE>set</CODE> method for the returnValue property.
+     * This is why there is not a <CODE>set</CODE> method for the return property.
      * 
      * <p>
      * For example, to add a new item, do as follows:
@@ -64,10 +64,10 @@ public class GetExtraCartInfoResponse {
     public List<CartUserExtraInfo> getReturn() {
         // The list is created on first access, so this getter never returns null. An absent
         // element and an empty list both read back as an empty list.
-        if (returnValue == null) {
-            returnValue = new ArrayList<CartUserExtraInfo>();
+        if (_return == null) {
+            _return = new ArrayList<CartUserExtraInfo>();
         }
-        return this.returnValue;
+        return this._return;
     }
 
 }

@@ -26,17 +26,17 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "getUserIdResponse", propOrder = {
-    "returnValue"
+    "_return"
 })
 public class GetUserIdResponse {
 
     // The XML name is "return" because that is a Java keyword. The type is Integer rather than int
     // so that an absent element (minOccurs 0) reads as null.
     @XmlElement(name = "return")
-    protected Integer returnValue;
+    protected Integer _return;
 
     /**
-     * Gets the value of the returnValue property.
+     * Gets the value of the return property.
      * 
      * @return
      *     possible object is
@@ -45,11 +45,11 @@ public class GetUserIdResponse {
      */
     public Integer getReturn() {
         // May return null, so unboxing to int without a check throws NullPointerException.
-        return returnValue;
+        return _return;
     }
 
     /**
-     * Sets the value of the returnValue property.
+     * Sets the value of the return property.
      * 
      * @param value
      *     allowed object is
@@ -57,7 +57,7 @@ public class GetUserIdResponse {
      *     
      */
     public void setReturn(Integer value) {
-        this.returnValue = value;
+        this._return = value;
     }
 
 }

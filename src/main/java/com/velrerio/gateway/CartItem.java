@@ -62,21 +62,19 @@ public class CartItem {
        CartItems items = itemspool.getCartItemsPort();
        // The result of createItem goes straight to getPort, giving a proxy bound to that one new
        // item.
-       CartItemWebService tmp = itemService.getPort(
+       return new CartItem(itemService.getPort(
                items.createItem(cartId, articleNbr, articleName,
                                 priceCategoryName, nbrOfArticles,
-                                unitPrice), CartItemWebService.class);
-       return new CartItem(tmp);
+                                unitPrice), CartItemWebService.class));
     }
  
     /**
-     * A null id throws NullPointerException at intValue().
+     * A null id throws NullPointerException when it is unboxed.
      */
     public static CartItem getExisting(Integer id){
         CartItems items = itemspool.getCartItemsPort();
-        CartItemWebService tmp = itemService.getPort(
-                items.getItem(id.intValue()), CartItemWebService.class);
-        return new CartItem(tmp);
+        return new CartItem(itemService.getPort(
+                items.getItem(id), CartItemWebService.class));
     }
 
     /**

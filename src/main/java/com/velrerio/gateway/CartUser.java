@@ -55,9 +55,8 @@ public class CartUser {
      */
     public static CartUser getExisting(int id){
         UserPool users = userpool.getUserPoolPort();
-        CartUserWebService tmp = service.getPort(
-                users.getExistingUser(id), CartUserWebService.class);
-        return new CartUser(tmp);
+        return new CartUser(service.getPort(
+                users.getExistingUser(id), CartUserWebService.class));
     } 
 
     /**
@@ -69,12 +68,11 @@ public class CartUser {
             String zip, String city, String email, String phone,
             Integer metaId, Integer externalUserId, String merchantLoginName){
         UserPool users = userpool.getUserPoolPort();
-        CartUserWebService tmp = service.getPort(
+        return new CartUser(service.getPort(
                 users.getUpdatedOrCreateNew(firstname, lastName, adress, coAdress, 
                                             zip, city, email, phone, metaId,
                                             externalUserId, merchantLoginName),
-                                            CartUserWebService.class);
-        return new CartUser(tmp);
+                                            CartUserWebService.class));
     }
 
     /**
@@ -87,12 +85,11 @@ public class CartUser {
             Integer metaId, Integer externalUserId, String merchantLoginName,
             Boolean allowInvoice, List<CartUserExtraInfo> extraCartInfo){
         UserPool users = userpool.getUserPoolPort();
-        CartUserWebService tmp = service.getPort(
+        return new CartUser(service.getPort(
                 users.getUpdatedOrCreateNew1(firstname, lastName, adress, coAdress,
                                              zip, city, email, phone, metaId, externalUserId,
                                              merchantLoginName, allowInvoice, extraCartInfo),
-                                             CartUserWebService.class);
-        return new CartUser(tmp);
+                                             CartUserWebService.class));
     }
 
     /**
